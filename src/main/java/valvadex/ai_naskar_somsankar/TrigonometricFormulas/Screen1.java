@@ -413,7 +413,7 @@ public class Screen1 extends Form implements Runnable {
           // The field is set by name through SlotSet, so each component symbol (r1 to r10, and R9
           // in upper case) must match a public field of this class exactly. Renaming either side
           // breaks creation.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
@@ -473,7 +473,7 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
     LList symbolList = LList.makeList(symbols, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
+    Procedure stringAppend = (Procedure) Scheme.getInstance().getEnvironment().get(misc.string$To$Symbol("string-append"));
     LList names = LList.Empty;
     Object rest = symbolList;
     while (rest != LList.Empty) {
@@ -1110,8 +1110,8 @@ public class Screen1 extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the screen, "Screen1"; the global one gets the suffix
     // appended, giving "Screen1-global-vars".
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_NAME));
-    FString fString = strings.stringAppend(misc.symbol$To$String(SCREEN1_NAME), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_NAME).toString());
+    FString fString = new FString(misc.symbol$To$String(SCREEN1_NAME) + "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make((fString == null) ? null : fString.toString());
     Screen1 = null;
     this.form$Mnname$Mnsymbol = SCREEN1_NAME;

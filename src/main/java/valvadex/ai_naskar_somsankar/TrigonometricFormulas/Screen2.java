@@ -1,0 +1,7 @@
+package valvadex.ai_naskar_somsankar.TrigonometricFormulas;
+
+import com.google.appinventor.components.runtime.Form;
+
+/** Screen2, opened from Screen1; its own content is not part of this source. */
+public class Screen2 extends Form {
+}
