@@ -172,6 +172,9 @@ public class Screen1 extends Form implements Runnable {
   public Environment global$Mnvar$Mnenvironment;
   public void androidLogForm(Object text)
   {
+    if ($Stdebug$Mnform$St != Boolean.FALSE) {
+      android.util.Log.i("Screen1", String.valueOf(text));
+    }
   }
 
   public void addToFormEnvironment(Symbol symbol, Object value) {

@@ -103,6 +103,7 @@ public class Screen1Test {
     AlertDialog alert = latestDialog();
     assertEquals("Runtime Error", shadowOf(alert).getTitle());
     assertEquals("broken handler", shadowOf(alert).getMessage());
+    assertEquals("broken handler", ShadowLog.getLogsForTag("ReplApplication").get(0).throwable.getMessage());
     assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_NEUTRAL).getText());
     alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
     shadowOf(Looper.getMainLooper()).idle();
