@@ -42,7 +42,7 @@ public class runtime extends ModuleBody implements Runnable {
    * form, with the value coerced to type: a number to the setter's int or float, text to a String.
    */
   public static Object setAndCoerceProperty$Ex(Object componentName, Object propertyName, Object value, Object type) throws Throwable {
-    Object component = Invoke.invoke.apply3($Stthis$Mnform$St, "lookupInFormEnvironment", componentName);
+    Object component = lookupInCurrentFormEnvironment(componentName);
     for (Method setter : component.getClass().getMethods()) {
       if (setter.getName().equals(propertyName.toString()) && setter.getParameterCount() == 1) {
         Class<?> parameter = setter.getParameterTypes()[0];
@@ -64,9 +64,12 @@ public class runtime extends ModuleBody implements Runnable {
    * current form, binds it there under componentName and runs its init thunk.
    */
   public static Object addComponentWithinRepl(Object containerName, Object componentType, Object componentName, Object initThunk) throws Throwable {
-    Object container = Invoke.invoke.apply3($Stthis$Mnform$St, "lookupInFormEnvironment", containerName);
-    addToCurrentFormEnvironment(componentName, Invoke.make.apply2(componentType, container));
+    addToCurrentFormEnvironment(componentName, Invoke.make.apply2(componentType, lookupInCurrentFormEnvironment(containerName)));
     return Scheme.applyToArgs.apply1(initThunk);
+  }
+
+  private static Object lookupInCurrentFormEnvironment(Object name) throws Throwable {
+    return Invoke.invoke.apply3($Stthis$Mnform$St, "lookupInFormEnvironment", name);
   }
 
   public static Object addToCurrentFormEnvironment(Object name, Object value) throws Throwable {
