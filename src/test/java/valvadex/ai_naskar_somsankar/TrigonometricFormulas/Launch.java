@@ -57,7 +57,7 @@ public class Launch {
     }
   }
 
-  private static ActivityController<? extends Activity> start(Intent intent) throws ClassNotFoundException {
+  static ActivityController<? extends Activity> start(Intent intent) throws ClassNotFoundException {
     return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
   }
 }

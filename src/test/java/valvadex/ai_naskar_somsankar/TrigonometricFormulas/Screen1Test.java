@@ -86,7 +86,7 @@ public class Screen1Test {
       Intent next = shadowOf(screen).getNextStartedActivity();
       String screenName = "Screen" + (i + 2);
       assertEquals(Screen1.class.getPackage().getName() + "." + screenName, next.getComponent().getClassName());
-      assertEquals(screenName, Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(android.app.Activity.class), next).setup().get().getTitle());
+      assertEquals(screenName, Launch.start(next).get().getTitle());
     }
   }
 
