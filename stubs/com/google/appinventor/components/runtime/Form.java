@@ -19,10 +19,6 @@ public class Form extends Activity implements HandlesEventDispatching {
 
   LinearLayout layout;
   private String aboutScreen = "";
-  // Kept as set: Android takes the icon and the version from the manifest.
-  private String icon;
-  private int versionCode;
-  private String versionName;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -83,16 +79,14 @@ public class Form extends Activity implements HandlesEventDispatching {
     aboutScreen = text;
   }
 
+  // Icon, VersionCode and VersionName have nothing to do here: Android takes them from the manifest.
   public void Icon(String path) {
-    icon = path;
   }
 
   public void VersionCode(int code) {
-    versionCode = code;
   }
 
   public void VersionName(String name) {
-    versionName = name;
   }
 
   @Override
