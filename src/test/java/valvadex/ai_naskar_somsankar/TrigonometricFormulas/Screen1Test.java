@@ -43,11 +43,11 @@ public class Screen1Test {
     runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
   }
 
-  private static Screen1 start() {
+  private static Screen1 start() throws ClassNotFoundException {
     Application app = RuntimeEnvironment.getApplication();
     Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     assertEquals(Screen1.class.getName(), launch.getComponent().getClassName());
-    return Robolectric.buildActivity(Screen1.class, launch).setup().get();
+    return (Screen1) Launch.start(launch).get();
   }
 
   private static Button button(Screen1 screen, String name) throws Exception {
