@@ -21,12 +21,14 @@ import com.google.youngandroid.runtime;
 import gnu.mapping.Procedure0;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
+import java.lang.ref.WeakReference;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -88,6 +90,16 @@ public class Screen1Test {
       assertEquals(Screen1.class.getPackage().getName() + "." + screenName, next.getComponent().getClassName());
       assertEquals(screenName, Launch.start(next).get().getTitle());
     }
+    // Turned, Screen1 is made anew: its buttons open their screens and the old one is let go.
+    ActivityController<Screen1> turned = Robolectric.buildActivity(Screen1.class).setup();
+    WeakReference<Screen1> before = new WeakReference<>(turned.get());
+    turned.recreate();
+    button(turned.get(), "r1").performClick();
+    assertEquals(Screen2.class.getName(), shadowOf(turned.get()).getNextStartedActivity().getComponent().getClassName());
+    for (int i = 0; i < 10 && before.get() != null; i++) {
+      System.gc();
+    }
+    assertNull(before.get());
   }
 
   @Test

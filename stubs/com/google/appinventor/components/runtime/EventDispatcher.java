@@ -28,6 +28,10 @@ public final class EventDispatcher {
     }
   }
 
+  public static void unregisterAllEventsForDelegation(HandlesEventDispatching form) {
+    delegates.values().forEach(names -> names.values().forEach(forms -> forms.remove(form)));
+  }
+
   public static String makeFullEventName(String componentName, String eventName) {
     return componentName + "$" + eventName;
   }

@@ -37,6 +37,13 @@ public class Form extends Activity implements HandlesEventDispatching {
     activeForm = this;
   }
 
+  /** A screen that is gone, rotated away or closed, takes no more events and is not kept. */
+  @Override
+  protected void onDestroy() {
+    EventDispatcher.unregisterAllEventsForDelegation(this);
+    super.onDestroy();
+  }
+
   /** The screen that the user sees. */
   public static Form getActiveForm() {
     return activeForm;
