@@ -38,7 +38,6 @@ import gnu.math.IntNum;
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -56,11 +55,8 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYMBOL;
   static final SimpleSymbol ANDROID_LOG_FORM_SYMBOL;
 
-  //Code Generation Initial Variables
   public final ModuleMethod android$Mnlog$Mnform, add$Mnto$Mnform$Mnenvironment, lookup$Mnin$Mnform$Mnenvironment, is$Mnbound$Mnin$Mnform$Mnenvironment, add$Mnto$Mnglobal$Mnvar$Mnenvironment, add$Mnto$Mnevents, add$Mnto$Mncomponents, add$Mnto$Mnglobal$Mnvars, add$Mnto$Mnform$Mndo$Mnafter$Mncreation, send$Mnerror, process$Mnexception, dispatchEvent, lookup$Mnhandler, $define;
 
-
-  //Main Initializer
   public Screen1()
   {
     // The frame gets a back-reference to this instance through $main so its method bodies can
@@ -90,9 +86,8 @@ public class Screen1 extends Form implements Runnable {
     lookup$Mnhandler = new gnu.expr.ModuleMethod(frame, 14, LOOKUP_HANDLER_SYMBOL, (2 << 12) | 2);
 
     // Bound under *the-null-value* in $define through addToGlobalVars.
-    ModuleMethod mmthodForNullValue = new ModuleMethod(frame, 15, null, 0);
-    mmthodForNullValue.setProperty("source-location", "C:\\Users\\user\\AppData\\Local\\Temp\\runtime4052150989983390196.scm:541");
-    nullValueThunk = mmthodForNullValue;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "C:\\Users\\user\\AppData\\Local\\Temp\\runtime4052150989983390196.scm:541");
     $define = new gnu.expr.ModuleMethod(frame, 16, "$define", 0);
 
     // Wrapped in a Promise in run() and forced in $define, so the screen properties are applied
@@ -162,7 +157,6 @@ public class Screen1 extends Form implements Runnable {
     r10$Click = new ModuleMethod(frame, 47, R10_CLICK_SYMBOL, 0);
   }
 
-  //Code Generation Variables
   public Symbol form$Mnname$Mnsymbol;
   /**
    * Null until $define completes its first step; code that reads it during run() sees null.
