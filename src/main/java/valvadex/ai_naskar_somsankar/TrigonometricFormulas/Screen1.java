@@ -574,7 +574,7 @@ public class Screen1 extends Form implements Runnable {
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, ABOUT_SCREEN_NAME, "message developer - developer@mail.example", TEXT_NAME);
-    runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, BACKGROUND_COLOR_NAME, WHITE_COLOR, NUMBER_NAME);
+    runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, BACKGROUND_COLOR_NAME, TRANSPARENT_COLOR, NUMBER_NAME);
     runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, BACKGROUND_IMAGE_NAME, "red_shading_background_02_hd_pictures_169761.jpg", TEXT_NAME);
     runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, ICON_NAME, "Untitd.png", TEXT_NAME);
     runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, TITLE_NAME, "Which One You Want to See, Pick From Here", TEXT_NAME);
@@ -609,14 +609,14 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Makes this the current form before the runtime call, then opens "Screen2". The location pair
-   * is passed along as the call's source position.
+   * Makes this the current form before the runtime call, then opens "Screen2". The argument-type
+   * list (text) is passed along with the call.
    */
   public Object r1$Click()
     throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), R1_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), R1_ARG_TYPES, "open another screen");
   }
 
   static Object initR2Repl()
@@ -645,7 +645,7 @@ public class Screen1 extends Form implements Runnable {
     throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), R2_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), R2_ARG_TYPES, "open another screen");
   }
 
   static Object initR3Repl()
@@ -674,7 +674,7 @@ public class Screen1 extends Form implements Runnable {
     throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), R3_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), R3_ARG_TYPES, "open another screen");
   }
 
   static Object initR4Repl()
@@ -703,7 +703,7 @@ public class Screen1 extends Form implements Runnable {
     throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), R4_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), R4_ARG_TYPES, "open another screen");
   }
 
   static Object initR5Repl()
@@ -732,7 +732,7 @@ public class Screen1 extends Form implements Runnable {
     throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), R5_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), R5_ARG_TYPES, "open another screen");
   }
 
   static Object initR6Repl()
@@ -761,7 +761,7 @@ public class Screen1 extends Form implements Runnable {
     throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), R6_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), R6_ARG_TYPES, "open another screen");
   }
 
   static Object initR7Repl()
@@ -790,7 +790,7 @@ public class Screen1 extends Form implements Runnable {
     throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen8"), R7_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen8"), R7_ARG_TYPES, "open another screen");
   }
 
   static Object initR8Repl()
@@ -819,7 +819,7 @@ public class Screen1 extends Form implements Runnable {
     throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen9"), R8_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen9"), R8_ARG_TYPES, "open another screen");
   }
 
   static Object initR9Repl()
@@ -848,7 +848,7 @@ public class Screen1 extends Form implements Runnable {
     throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen10"), R9_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen10"), R9_ARG_TYPES, "open another screen");
   }
 
   static Object initR10Repl()
@@ -877,14 +877,14 @@ public class Screen1 extends Form implements Runnable {
     throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen11"), R10_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen11"), R10_ARG_TYPES, "open another screen");
   }
 
   static final SimpleSymbol CLICK_EVENT;
 
   static final SimpleSymbol ICON_NAME;
 
-  static final PairWithPosition R10_LOCATION;
+  static final PairWithPosition R10_ARG_TYPES;
 
   static final SimpleSymbol FONT_SIZE_NAME;
 
@@ -972,7 +972,7 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol TEXT_PROPERTY;
 
-  static final IntNum WHITE_COLOR;
+  static final IntNum TRANSPARENT_COLOR;
 
   static final SimpleSymbol R7_NAME;
 
@@ -992,11 +992,11 @@ public class Screen1 extends Form implements Runnable {
 
   static final FString R4_TYPE;
 
-  static final PairWithPosition R1_LOCATION;
+  static final PairWithPosition R1_ARG_TYPES;
 
-  static final PairWithPosition R6_LOCATION;
+  static final PairWithPosition R6_ARG_TYPES;
 
-  static final PairWithPosition R7_LOCATION;
+  static final PairWithPosition R7_ARG_TYPES;
 
   static final IntNum R7_COLOR;
 
@@ -1010,11 +1010,11 @@ public class Screen1 extends Form implements Runnable {
 
   static final FString R5_TYPE;
 
-  static final PairWithPosition R4_LOCATION;
+  static final PairWithPosition R4_ARG_TYPES;
 
-  static final PairWithPosition R2_LOCATION;
+  static final PairWithPosition R2_ARG_TYPES;
 
-  static final PairWithPosition R5_LOCATION;
+  static final PairWithPosition R5_ARG_TYPES;
 
   static final SimpleSymbol R1_NAME;
 
@@ -1034,9 +1034,9 @@ public class Screen1 extends Form implements Runnable {
 
   static final IntNum R5_TEXT_COLOR;
 
-  static final PairWithPosition R8_LOCATION;
+  static final PairWithPosition R8_ARG_TYPES;
 
-  static final PairWithPosition R3_LOCATION;
+  static final PairWithPosition R3_ARG_TYPES;
 
   static final SimpleSymbol R3_NAME;
 
@@ -1050,7 +1050,7 @@ public class Screen1 extends Form implements Runnable {
 
   static final IntNum R9_TEXT_COLOR;
 
-  static final PairWithPosition R9_LOCATION;
+  static final PairWithPosition R9_ARG_TYPES;
 
   static final IntNum R1_COLOR;
 
@@ -1129,7 +1129,7 @@ public class Screen1 extends Form implements Runnable {
     // In the REPL properties are applied at once; otherwise they are deferred until the form is created
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, ABOUT_SCREEN_NAME, "message developer - developer@mail.example", TEXT_NAME);
-      runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, BACKGROUND_COLOR_NAME, WHITE_COLOR, NUMBER_NAME);
+      runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, BACKGROUND_COLOR_NAME, TRANSPARENT_COLOR, NUMBER_NAME);
       runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, BACKGROUND_IMAGE_NAME, "red_shading_background_02_hd_pictures_169761.jpg", TEXT_NAME);
       runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, ICON_NAME, "Untitd.png", TEXT_NAME);
       runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, TITLE_NAME, "Which One You Want to See, Pick From Here", TEXT_NAME);
@@ -1334,10 +1334,10 @@ public class Screen1 extends Form implements Runnable {
       ANDROID_LOG_FORM_SYMBOL = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
       R10_CLICK_SYMBOL = (SimpleSymbol)new SimpleSymbol("r10$Click").readResolve();
       TEXT_NAME = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-      // These location pairs are the source positions passed to callYailPrimitive by the matching
-      // click methods.
+      // These argument-type lists (text), each with the source position of its call, are passed to
+      // callYailPrimitive by the matching click methods.
       PairWithPosition pairWithPosition = PairWithPosition.make(TEXT_NAME, LList.Empty, "C:\\Users\\user\\AppData\\Local\\Temp\\1424072808364_0.8564745782587967-0\\youngandroidproject\\..\\src\\appinventor\\ai_example_user\\TrigonometricFormulas\\Screen1.yail", 852047);
-      R10_LOCATION = pairWithPosition;
+      R10_ARG_TYPES = pairWithPosition;
       R10_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       int[] arrayOfInt1 = new int[2];
       arrayOfInt1[0] = -1;
@@ -1352,7 +1352,7 @@ public class Screen1 extends Form implements Runnable {
       simpleSymbol1 = (SimpleSymbol)new SimpleSymbol("R9$Click").readResolve();
       R9_CLICK_SYMBOL = simpleSymbol1;
       pairWithPosition = PairWithPosition.make(TEXT_NAME, LList.Empty, "C:\\Users\\user\\AppData\\Local\\Temp\\1424072808364_0.8564745782587967-0\\youngandroidproject\\..\\src\\appinventor\\ai_example_user\\TrigonometricFormulas\\Screen1.yail", 774223);
-      R9_LOCATION = pairWithPosition;
+      R9_ARG_TYPES = pairWithPosition;
       R9_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       int[] arrayOfInt2 = new int[2];
       arrayOfInt2[0] = -1;
@@ -1367,7 +1367,7 @@ public class Screen1 extends Form implements Runnable {
       simpleSymbol2 = (SimpleSymbol)new SimpleSymbol("r8$Click").readResolve();
       R8_CLICK_SYMBOL = simpleSymbol2;
       pairWithPosition = PairWithPosition.make(TEXT_NAME, LList.Empty, "C:\\Users\\user\\AppData\\Local\\Temp\\1424072808364_0.8564745782587967-0\\youngandroidproject\\..\\src\\appinventor\\ai_example_user\\TrigonometricFormulas\\Screen1.yail", 696398);
-      R8_LOCATION = pairWithPosition;
+      R8_ARG_TYPES = pairWithPosition;
       R8_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       int[] arrayOfInt3 = new int[2];
       arrayOfInt3[0] = -1;
@@ -1382,7 +1382,7 @@ public class Screen1 extends Form implements Runnable {
       simpleSymbol3 = (SimpleSymbol)new SimpleSymbol("r7$Click").readResolve();
       R7_CLICK_SYMBOL = simpleSymbol3;
       pairWithPosition = PairWithPosition.make(TEXT_NAME, LList.Empty, "C:\\Users\\user\\AppData\\Local\\Temp\\1424072808364_0.8564745782587967-0\\youngandroidproject\\..\\src\\appinventor\\ai_example_user\\TrigonometricFormulas\\Screen1.yail", 618574);
-      R7_LOCATION = pairWithPosition;
+      R7_ARG_TYPES = pairWithPosition;
       R7_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       int[] arrayOfInt4 = new int[2];
       arrayOfInt4[0] = -1;
@@ -1397,7 +1397,7 @@ public class Screen1 extends Form implements Runnable {
       simpleSymbol4 = (SimpleSymbol)new SimpleSymbol("r6$Click").readResolve();
       R6_CLICK_SYMBOL = simpleSymbol4;
       pairWithPosition = PairWithPosition.make(TEXT_NAME, LList.Empty, "C:\\Users\\user\\AppData\\Local\\Temp\\1424072808364_0.8564745782587967-0\\youngandroidproject\\..\\src\\appinventor\\ai_example_user\\TrigonometricFormulas\\Screen1.yail", 540750);
-      R6_LOCATION = pairWithPosition;
+      R6_ARG_TYPES = pairWithPosition;
       R6_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       int[] arrayOfInt5 = new int[2];
       arrayOfInt5[0] = -1;
@@ -1412,7 +1412,7 @@ public class Screen1 extends Form implements Runnable {
       simpleSymbol5 = (SimpleSymbol)new SimpleSymbol("r5$Click").readResolve();
       R5_CLICK_SYMBOL = simpleSymbol5;
       pairWithPosition = PairWithPosition.make(TEXT_NAME, LList.Empty, "C:\\Users\\user\\AppData\\Local\\Temp\\1424072808364_0.8564745782587967-0\\youngandroidproject\\..\\src\\appinventor\\ai_example_user\\TrigonometricFormulas\\Screen1.yail", 462926);
-      R5_LOCATION = pairWithPosition;
+      R5_ARG_TYPES = pairWithPosition;
       R5_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       int[] arrayOfInt6 = new int[2];
       arrayOfInt6[0] = -1;
@@ -1427,7 +1427,7 @@ public class Screen1 extends Form implements Runnable {
       simpleSymbol6 = (SimpleSymbol)new SimpleSymbol("r4$Click").readResolve();
       R4_CLICK_SYMBOL = simpleSymbol6;
       pairWithPosition = PairWithPosition.make(TEXT_NAME, LList.Empty, "C:\\Users\\user\\AppData\\Local\\Temp\\1424072808364_0.8564745782587967-0\\youngandroidproject\\..\\src\\appinventor\\ai_example_user\\TrigonometricFormulas\\Screen1.yail", 385102);
-      R4_LOCATION = pairWithPosition;
+      R4_ARG_TYPES = pairWithPosition;
       R4_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       int[] arrayOfInt7 = new int[2];
       arrayOfInt7[0] = -1;
@@ -1442,7 +1442,7 @@ public class Screen1 extends Form implements Runnable {
       simpleSymbol7 = (SimpleSymbol)new SimpleSymbol("r3$Click").readResolve();
       R3_CLICK_SYMBOL = simpleSymbol7;
       pairWithPosition = PairWithPosition.make(TEXT_NAME, LList.Empty, "C:\\Users\\user\\AppData\\Local\\Temp\\1424072808364_0.8564745782587967-0\\youngandroidproject\\..\\src\\appinventor\\ai_example_user\\TrigonometricFormulas\\Screen1.yail", 307278);
-      R3_LOCATION = pairWithPosition;
+      R3_ARG_TYPES = pairWithPosition;
       R3_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       int[] arrayOfInt8 = new int[2];
       arrayOfInt8[0] = -1;
@@ -1457,7 +1457,7 @@ public class Screen1 extends Form implements Runnable {
       simpleSymbol8 = (SimpleSymbol)new SimpleSymbol("r2$Click").readResolve();
       R2_CLICK_SYMBOL = simpleSymbol8;
       pairWithPosition = PairWithPosition.make(TEXT_NAME, LList.Empty, "C:\\Users\\user\\AppData\\Local\\Temp\\1424072808364_0.8564745782587967-0\\youngandroidproject\\..\\src\\appinventor\\ai_example_user\\TrigonometricFormulas\\Screen1.yail", 229454);
-      R2_LOCATION = pairWithPosition;
+      R2_ARG_TYPES = pairWithPosition;
       R2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       int[] arrayOfInt9 = new int[2];
       arrayOfInt9[0] = -1;
@@ -1473,7 +1473,7 @@ public class Screen1 extends Form implements Runnable {
       simpleSymbol9 = (SimpleSymbol)new SimpleSymbol("r1$Click").readResolve();
       R1_CLICK_SYMBOL = simpleSymbol9;
       pairWithPosition = PairWithPosition.make(TEXT_NAME, LList.Empty, "C:\\Users\\user\\AppData\\Local\\Temp\\1424072808364_0.8564745782587967-0\\youngandroidproject\\..\\src\\appinventor\\ai_example_user\\TrigonometricFormulas\\Screen1.yail", 151630);
-      R1_LOCATION = pairWithPosition;
+      R1_ARG_TYPES = pairWithPosition;
       R1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       simpleSymbol9 = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
       HEIGHT_PROPERTY = simpleSymbol9;
@@ -1513,7 +1513,7 @@ public class Screen1 extends Form implements Runnable {
       simpleSymbol10 = (SimpleSymbol)new SimpleSymbol("number").readResolve();
       NUMBER_NAME = simpleSymbol10;
       IntNum intNum11 = IntNum.make(16777215);
-      WHITE_COLOR = intNum11;
+      TRANSPARENT_COLOR = intNum11;
       simpleSymbol10 = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
       BACKGROUND_COLOR_NAME = simpleSymbol10;
       simpleSymbol10 = (SimpleSymbol)new SimpleSymbol("AboutScreen").readResolve();
