@@ -273,9 +273,9 @@ public class Screen1 extends Form implements Runnable {
       if (lookupInFormEnvironment(name) == component) {
         // The handler procedure is looked up by its full event name, for example r1$Click, and
         // applied to the event arguments as a Scheme list.
-        Object lookupHandler = lookupHandler(componentName, eventName);
+        Object handler = lookupHandler(componentName, eventName);
         try {
-          Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           result = true;
         } catch (Throwable e) {
           androidLogForm(e.getMessage());
@@ -332,11 +332,9 @@ public class Screen1 extends Form implements Runnable {
           throw new WrongType(e, "arg0", -2, o);
         }
         Object eventInfo = pair.getCar();
-        Object obj11 = lists.car.apply1(eventInfo);
-        String s = (obj11 == null ? null : obj11.toString());
-        Object obj12 = lists.cdr.apply1(eventInfo);
-        String s1 = (obj12 == null ? null : obj12.toString());
-        EventDispatcher.registerEventForDelegation(this, s, s1);
+        Object componentName = lists.car.apply1(eventInfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       }
       try {
         // This is added after everything run() queued, so after the reverse below *the-null-value*
@@ -394,7 +392,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = pair4.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -430,7 +427,6 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, o);
           }
           Object componentInfo = pair5.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE)
           {
@@ -448,7 +444,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = pair6.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentObject = SlotGet.field.apply2(this, componentName);
           callInitialize(componentObject);
         }
@@ -468,11 +463,9 @@ public class Screen1 extends Form implements Runnable {
    * non-symbol element raises WrongType.
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
-    LList symbolList = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
     Procedure stringAppend = (Procedure) Scheme.getInstance().getEnvironment().get(misc.string$To$Symbol("string-append"));
     LList names = LList.Empty;
-    Object rest = symbolList;
+    Object rest = LList.makeList(symbols, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -490,7 +483,7 @@ public class Screen1 extends Form implements Runnable {
       }
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -1097,7 +1090,7 @@ public class Screen1 extends Form implements Runnable {
     // The runtime module is located and run first, so its definitions are in place before this
     // form uses them.
     Object object = require.find("com.google.youngandroid.runtime");
-    Runnable runnable = null;
+    Runnable runnable;
     try {
       runnable = (Runnable)object;
     } catch (ClassCastException classCastException) {
@@ -1108,8 +1101,7 @@ public class Screen1 extends Form implements Runnable {
     // The form environment is named after the screen, "Screen1"; the global one gets the suffix
     // appended, giving "Screen1-global-vars".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_NAME).toString());
-    FString fString = new FString(misc.symbol$To$String(SCREEN1_NAME) + "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make((fString == null) ? null : fString.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_NAME) + "-global-vars");
     Screen1 = null;
     this.form$Mnname$Mnsymbol = SCREEN1_NAME;
     // All four queues start empty. Each add-to method conses onto the front, so they hold entries
@@ -1119,7 +1111,6 @@ public class Screen1 extends Form implements Runnable {
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     object = require.find("com.google.youngandroid.runtime");
-    runnable = null;
     try {
       runnable = (Runnable)object;
     } catch (ClassCastException classCastException) {
@@ -1536,7 +1527,7 @@ public class Screen1 extends Form implements Runnable {
    * thrown unchanged. The RuntimeException return type lets callers write "throw rethrow(e)" so
    * the compiler sees the path ends.
    */
-  private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable) throws T {
-    throw (T)paramThrowable;
+  private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
+    throw (T)throwable;
   }
 }
